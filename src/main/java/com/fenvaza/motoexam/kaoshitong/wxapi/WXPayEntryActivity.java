@@ -1,0 +1,16 @@
+package com.fenvaza.motoexam.kaoshitong.wxapi;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.theweflex.react.WeChatModule;
+
+public class WXPayEntryActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        WeChatModule.handleIntent(getIntent());
+        // Closes at once; it only hands the payment callback intent to WeChatModule.
+        finish();
+    }
+}
